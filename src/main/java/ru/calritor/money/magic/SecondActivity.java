@@ -95,7 +95,7 @@ public class SecondActivity extends AppCompatActivity {
                 }
                 return true;
             case R.id.menu_minus:
-                // Shrinks only while above 10, so from 15 the smallest size is 11 (13 − 2).
+                // Shrinks only while above 10, so from 15 the smallest size is 9 (11 − 2).
                 if (textSize > 10) {
                     textSize = textSize - 2;
                     tv_text.setTextSize(textSize);
