@@ -1,6 +1,7 @@
 package ru.calritor.money.magic;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -85,7 +87,11 @@ public class SecondActivity extends AppCompatActivity {
             case R.id.menu_comment:
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "Не найден магазин приложений", Toast.LENGTH_SHORT).show();
+                }
                 return true;
             case R.id.menu_plus:
                 // Grows only while below 35, so from 15 the largest size is 35 (33 + 2).

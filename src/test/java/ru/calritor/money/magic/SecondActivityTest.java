@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondActivityTest {
@@ -68,6 +69,10 @@ public class SecondActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=ru.calritor.money.magic", intent.getDataString());
+        // With no store app to take the link, the tap must not crash the screen.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        select(activity, R.id.menu_comment);
+        assertEquals("Не найден магазин приложений", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
