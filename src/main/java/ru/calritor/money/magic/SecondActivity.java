@@ -41,8 +41,8 @@ public class SecondActivity extends AppCompatActivity {
         String title = extras.getString("title");
         int position = extras.getInt("position");
 
-        tv_title = (TextView) findViewById(R.id.textView1);
-        tv_text = (TextView) findViewById(R.id.textView2);
+        tv_title = findViewById(R.id.textView1);
+        tv_text = findViewById(R.id.textView2);
 
         // Each position selects one string resource; any other value falls to the fixed fallback
         // message.

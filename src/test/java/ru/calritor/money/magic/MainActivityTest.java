@@ -17,7 +17,7 @@ public class MainActivityTest {
     @Test
     public void tapOnATopicOpensItsText() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.listView);
+        ListView list = activity.findViewById(R.id.listView);
         assertEquals(4, list.getCount());
         assertEquals("Богатство", list.getItemAtPosition(0));
         assertEquals("Справка", list.getItemAtPosition(3));

@@ -78,7 +78,7 @@ public class SecondActivityTest {
     @Test
     public void textSizeStaysBetween9And35() {
         SecondActivity activity = start(1);
-        TextView text = (TextView) activity.findViewById(R.id.textView2);
+        TextView text = activity.findViewById(R.id.textView2);
         float sp = activity.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(15, text.getTextSize() / sp, 0.01);
         for (int i = 0; i < 12; i++) {
