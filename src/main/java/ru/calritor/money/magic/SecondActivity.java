@@ -123,8 +123,6 @@ public class SecondActivity extends AppCompatActivity {
                 "Разработчик Иванов Иван <br/>" +
                 "<a href=\"https://developer.example/profile\">Я в Контакте</a></p>");
 
-        String htmlAsString = Html.fromHtml("<a href=\"https://developer.example/profile\">Я в Контакте</a>").toString();
-
         builder = new AlertDialog.Builder(this);
         builder.setTitle("Разработчик").setMessage(spanned).setNegativeButton("ОК",
                 new DialogInterface.OnClickListener() {
